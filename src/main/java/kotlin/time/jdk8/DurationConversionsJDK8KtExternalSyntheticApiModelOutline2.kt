@@ -7,7 +7,7 @@ object DurationConversionsJDK8KtExternalSyntheticApiModelOutline2
 {
     // Static so callers can invoke it without going through the object's instance.
     @JvmStatic
-    fun lookup(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
-        return classValueCtorCacheCache1.get(cls)
+    fun lookup(constructorCache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return constructorCache.get(cls)
     }
 }
